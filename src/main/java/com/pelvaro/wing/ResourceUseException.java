@@ -1,0 +1,4 @@
+package com.pelvaro.wing;
+
+public class ResourceUseException extends Exception {
+}

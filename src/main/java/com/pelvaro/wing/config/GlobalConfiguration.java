@@ -1,0 +1,4 @@
+package com.pelvaro.wing.config;
+
+public interface GlobalConfiguration {
+}

@@ -1,0 +1,7 @@
+package com.pelvaro.wing.core;
+
+public interface Transformer extends Provider {
+  Provider getSource();
+
+  void setSource(Provider provider);
+}

@@ -1,0 +1,5 @@
+package com.pelvaro.wing.types;
+
+public enum AppAccessMethod {
+  REMOTE, STREAMED
+}

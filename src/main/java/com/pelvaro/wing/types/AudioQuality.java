@@ -1,0 +1,5 @@
+package com.pelvaro.wing.types;
+
+public enum AudioQuality {
+  HIGH, OFF
+}

@@ -1,0 +1,5 @@
+package com.pelvaro.wing.types;
+
+public enum BandwidthProfile {
+  HIGH, MED_HIGH, MED, LOW
+}
