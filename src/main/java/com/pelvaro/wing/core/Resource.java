@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Resource {
-  private final Map<String, Object> behaviors = new HashMap<String, Object>();
+  private final Map<String, Object> behaviors = new HashMap<>();
 
   public Object getBehavior(String name) {
     return behaviors.get(name);

@@ -17,6 +17,7 @@ import com.pelvaro.wing.core.mpssource.MPSLaunch;
  */
 public class BandwidthControlProvider implements Transformer {
   private static final String DESCRIPTION = "Bandwidth Control Transformer";
+  static final String LAUNCH_BEHAVIOR = "Citrix.MPS.Launch";
   private Provider provider;
 
   public BandwidthControlProvider(Provider provider) {
@@ -38,10 +39,10 @@ public class BandwidthControlProvider implements Transformer {
     for (int i = 0; i < qr.getResources().length; i++) {
       resource = qr.getResources()[i];
       MPSLaunch launch =
-          (MPSLaunch) resource.getBehavior("Citrix.MPS.Launch");
+          (MPSLaunch) resource.getBehavior(LAUNCH_BEHAVIOR);
       // Resources without a launch behavior are left untouched.
       if (launch != null) {
-        resource.setBehavior("Citrix.MPS.Launch",
+        resource.setBehavior(LAUNCH_BEHAVIOR,
                 new BCPLaunch(launch));
       }
     }
