@@ -19,7 +19,7 @@ import java.util.HashMap;
  * Wraps another launch behavior: it delegates the launch, then overrides session settings based on
  * the user's bandwidth profile.
  */
-public class BCPLaunch implements com.pelvaro.wing.core.mpssource.MPSLaunch
+public class BCPLaunch implements MPSLaunch
 {
     MPSLaunch mpslaunch;
 
